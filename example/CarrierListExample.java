@@ -20,8 +20,15 @@ public class CarrierListExample {
           System.err.println("not ID:NAME:MCCMNC: " + args[i]);
           System.exit(2);
         }
+        int id = 0;
+        try {
+          id = Integer.parseInt(parts[0]);
+        } catch (NumberFormatException e) {
+          System.err.println("ID is not a number: " + args[i]);
+          System.exit(2);
+        }
         list.addCarrierId(CarrierId.newBuilder()
-            .setCanonicalId(Integer.parseInt(parts[0]))
+            .setCanonicalId(id)
             .setCarrierName(parts[1])
             .addCarrierAttribute(CarrierAttribute.newBuilder().addMccmncTuple(parts[2])));
       }
