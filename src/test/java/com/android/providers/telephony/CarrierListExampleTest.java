@@ -17,7 +17,8 @@ public class CarrierListExampleTest {
 
   @Rule public TemporaryFolder folder = new TemporaryFolder();
 
-  private String[] run(String... args) throws Exception {
+  /** Runs the example with {@code args}, checks its exit status and returns what it printed. */
+  private String run(int status, String... args) throws Exception {
     String[] command = new String[args.length + 4];
     command[0] = System.getProperty("java.home") + File.separator + "bin" + File.separator + "java";
     command[1] = "-cp";
@@ -28,26 +29,26 @@ public class CarrierListExampleTest {
         .redirectError(folder.newFile())
         .start();
     String out = new String(process.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
-    return new String[] {String.valueOf(process.waitFor()), out};
+    assertEquals(status, process.waitFor());
+    return out;
   }
 
   @Test
   public void writesAndReadsBackAList() throws Exception {
     String file = new File(folder.getRoot(), "carriers.pb").getPath();
-    assertEquals("0", run(file, "1:First:310260", "2:Second:311480")[0]);
+    run(0, file, "1:First:310260", "2:Second:311480");
     CarrierList list = CarrierList.parseFrom(Files.readAllBytes(new File(file).toPath()));
     assertEquals(2, list.getCarrierIdCount());
     assertEquals("Second", list.getCarrierId(1).getCarrierName());
 
-    String[] read = run(file);
-    assertEquals("0", read[0]);
-    assertTrue(read[1], read[1].contains("carrier 1: First\n  carrier_attribute:\n    mccmnc_tuple: 310260\n"));
+    String read = run(0, file);
+    assertTrue(read, read.contains("carrier 1: First\n  carrier_attribute:\n    mccmnc_tuple: 310260\n"));
   }
 
   @Test
   public void rejectsAnIdThatIsNotANumber() throws Exception {
     File file = new File(folder.getRoot(), "carriers.pb");
-    assertEquals("2", run(file.getPath(), "one:First:310260")[0]);
+    run(2, file.getPath(), "one:First:310260");
     assertFalse(file.exists());
   }
 }
